@@ -1,0 +1,136 @@
+package com.telrorex.pro;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import g.g_2;
+
+import h.j_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+public class WebAppInterface {
+    public final Context context;
+
+    public WebAppInterface(Context context) {
+        this.context = context;
+    }
+
+    public final void shareImageData(String base64Data, String text) {
+        String str = base64Data;
+        Context context = this.context;
+        if (str != null) {
+            try {
+                if (base64Data.isEmpty()) {
+                    return;
+                }
+                // Strip a data URL prefix and any whitespace before decoding
+                String cleanBase64 = str.contains(",") ? str.split(",")[1] : str;
+                String cleanBase642 = cleanBase64.replaceAll("\\s+", "");
+                byte[] imageBytes = Base64.decode(cleanBase642, 0);
+                if (imageBytes == null || imageBytes.length == 0) {
+                    Toast.makeText(context, "Failed to decode image data", 0).show();
+                    return;
+                }
+                File cacheDir = new File(context.getCacheDir(), "images");
+                if (!cacheDir.exists()) {
+                    cacheDir.mkdirs();
+                }
+                File imageFile = new File(cacheDir, "telrorex_share_" + System.currentTimeMillis() + ".png");
+                FileOutputStream fos = new FileOutputStream(imageFile);
+                fos.write(imageBytes);
+                fos.flush();
+                fos.close();
+                String authority = context.getPackageName() + ".fileprovider";
+                Uri imageUri = FileProvider.getUriForFile(context, authority, imageFile);
+                if (imageUri != null) {
+                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    shareIntent.setType("image/png");
+                    shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
+                    shareIntent.setClipData(ClipData.newRawUri("Image", imageUri));
+                    shareIntent.addFlags(3);
+                    PackageManager pm = context.getPackageManager();
+                    List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(shareIntent, 65536);
+                    for (ResolveInfo resolveInfo : resolveInfoList) {
+                        String packageName = resolveInfo.activityInfo.packageName;
+                        context.grantUriPermission(packageName, imageUri, 3);
+                    }
+                    String chooserTitle = (text == null || text.isEmpty()) ? "Share Image" : text;
+                    Intent chooser = Intent.createChooser(shareIntent, chooserTitle);
+                    chooser.addFlags(268435456);
+                    context.startActivity(chooser);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(context, "Error sharing image: " + e.getMessage(), 0).show();
+            }
+        }
+    }
+
+    public final void shareTextIntent(String shareText) {
+        Context context = this.context;
+        if (shareText != null) {
+            try {
+                if (shareText.isEmpty()) {
+                    return;
+                }
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                Intent chooser = Intent.createChooser(shareIntent, "Share");
+                chooser.addFlags(268435456);
+                context.startActivity(chooser);
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(context, "Error sharing text: " + e.getMessage(), 0).show();
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public String getDeviceId() {
+        String androidId = "";
+        try {
+            androidId = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
+            if (androidId == null) {
+                androidId = "";
+            }
+        } catch (Exception e) {
+        }
+        return androidId;
+    }
+
+    @JavascriptInterface
+    public void shareImage(String base64Data, String text, String mimeType) {
+        String str = base64Data;
+        String str2 = text;
+        Context context = this.context;
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).runOnUiThread(new g_2(this, str, str2, mimeType, 2));
+        } else {
+            shareImageData(str, str2);
+        }
+    }
+
+    @JavascriptInterface
+    public void shareText(String text) {
+        Context context = this.context;
+        if (context instanceof MainActivity) {
+            ((MainActivity) context).runOnUiThread(new j_2(this, 7, text));
+        } else {
+            shareTextIntent(text);
+        }
+    }
+}
