@@ -11,12 +11,12 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import d.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import webclient.MainWebViewClient;
 import webclient.FileChooserChromeClient;
 
-public class MainActivity extends n_2 {
+public class MainActivity extends AppCompatActivity {
     public LinearLayout splashLayout;
     public ValueCallback fileChooserCallback;
     public WebView webView;

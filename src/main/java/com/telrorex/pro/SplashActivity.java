@@ -12,11 +12,11 @@ import android.widget.ImageView;
 
 import androidx.activity.d_2;
 
-import d.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import webclient.AnimatorStarter;
 
-public class SplashActivity extends n_2 {
+public class SplashActivity extends AppCompatActivity {
     public static final int BASE_DELAY = 0;
 
     public static ObjectAnimator createPulseAnimator(View target, int extraDelay) {

@@ -1,0 +1,20 @@
+package webclient;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.telrorex.pro.MainActivity;
+
+public final class MainWebViewClient extends WebViewClient {
+    public final MainActivity a;
+
+    public MainWebViewClient(MainActivity mainActivity) {
+        this.a = mainActivity;
+    }
+
+    @Override
+    public final void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        this.a.splashLayout.setVisibility(8);
+    }
+}
