@@ -21,7 +21,7 @@ public final class g_2 implements Runnable {
     public final void run() {
         switch (this.a) {
             case 2:
-                ((WebAppInterface) this.b).shareImageData((String) this.c, (String) this.d);
+                ((WebAppInterface) this.b).shareImageData((String) this.c, (String) this.d, (String) this.e);
                 return;
             default:
                 return;

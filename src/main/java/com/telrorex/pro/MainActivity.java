@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         webSettings.setBuiltInZoomControls(false);
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(-1);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(1);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
         cookieManager.setAcceptThirdPartyCookies(this.webView, true);

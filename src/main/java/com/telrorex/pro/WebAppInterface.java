@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -28,7 +29,7 @@ public class WebAppInterface {
         this.context = context;
     }
 
-    public final void shareImageData(String base64Data, String text) {
+    public final void shareImageData(String base64Data, String text, String mimeType) {
         String str = base64Data;
         Context context = this.context;
         if (str != null) {
@@ -48,16 +49,18 @@ public class WebAppInterface {
                 if (!cacheDir.exists()) {
                     cacheDir.mkdirs();
                 }
-                File imageFile = new File(cacheDir, "telrorex_share_" + System.currentTimeMillis() + ".png");
-                FileOutputStream fos = new FileOutputStream(imageFile);
-                fos.write(imageBytes);
-                fos.flush();
-                fos.close();
+                String type = (mimeType == null || mimeType.isEmpty()) ? "image/png" : mimeType;
+                String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+                File imageFile = new File(cacheDir, "telrorex_share_" + System.currentTimeMillis() + "." + (extension == null ? "png" : extension));
+                try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+                    fos.write(imageBytes);
+                    fos.flush();
+                }
                 String authority = context.getPackageName() + ".fileprovider";
                 Uri imageUri = FileProvider.getUriForFile(context, authority, imageFile);
                 if (imageUri != null) {
                     Intent shareIntent = new Intent("android.intent.action.SEND");
-                    shareIntent.setType("image/png");
+                    shareIntent.setType(type);
                     shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
                     shareIntent.setClipData(ClipData.newRawUri("Image", imageUri));
                     shareIntent.addFlags(3);
@@ -120,7 +123,7 @@ public class WebAppInterface {
         if (context instanceof MainActivity) {
             ((MainActivity) context).runOnUiThread(new g_2(this, str, str2, mimeType, 2));
         } else {
-            shareImageData(str, str2);
+            shareImageData(str, str2, mimeType);
         }
     }
 

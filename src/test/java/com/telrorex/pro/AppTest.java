@@ -12,6 +12,7 @@ import android.util.Base64;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -78,6 +79,7 @@ public class AppTest {
     public void mainLoadsWebAppAndHidesOverlayWhenPageFinishes() {
         assertEquals("https://www.webapp.example/", webView.getLastLoadedUrl());
         assertTrue(main.webView.getSettings().getUserAgentString().endsWith(" TelrorexProApp/1.0.0"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, main.webView.getSettings().getMixedContentMode());
         assertEquals(View.VISIBLE, main.splashLayout.getVisibility());
         webView.getWebViewClient().onPageFinished(main.webView, webView.getLastLoadedUrl());
         assertEquals(View.GONE, main.splashLayout.getVisibility());
