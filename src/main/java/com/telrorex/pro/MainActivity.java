@@ -47,8 +47,8 @@ public class MainActivity extends AppCompatActivity {
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(Color.parseColor("#007070"));
         setContentView(R.layout.activity_main);
-        this.webView = (WebView) findViewById(R.id.webView);
-        this.splashLayout = (LinearLayout) findViewById(R.id.splashLayout);
+        this.webView = findViewById(R.id.webView);
+        this.splashLayout = findViewById(R.id.splashLayout);
         this.webView.setBackgroundColor(Color.parseColor("#007070"));
         this.webView.setLayerType(2, null);
         this.webView.setVerticalScrollBarEnabled(true);

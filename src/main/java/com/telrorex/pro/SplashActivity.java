@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ImageView logoImage = (ImageView) findViewById(R.id.logoImage);
+        ImageView logoImage = findViewById(R.id.logoImage);
         View glowRing = findViewById(R.id.glowRing);
         View brandLayout = findViewById(R.id.brandLayout);
         View dot1 = findViewById(R.id.dot1);
@@ -88,8 +88,7 @@ public class SplashActivity extends AppCompatActivity {
         logoAnimSet.start();
         brandAnimSet.start();
         // The looping glow and dot pulses start once the intro has settled
-        Handler idleHandler = new Handler(Looper.getMainLooper());
-        idleHandler.postDelayed(new AnimatorStarter(glowPulse, dot1Pulse, dot2Pulse, dot3Pulse), 800L);
+        new Handler(Looper.getMainLooper()).postDelayed(new AnimatorStarter(glowPulse, dot1Pulse, dot2Pulse, dot3Pulse), 800L);
         new Handler(Looper.getMainLooper()).postDelayed(new d_2(13, this), 2800L);
     }
 }

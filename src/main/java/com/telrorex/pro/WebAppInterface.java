@@ -30,17 +30,14 @@ public class WebAppInterface {
     }
 
     public final void shareImageData(String base64Data, String text, String mimeType) {
-        String str = base64Data;
-        Context context = this.context;
-        if (str != null) {
+        if (base64Data != null) {
             try {
                 if (base64Data.isEmpty()) {
                     return;
                 }
                 // Strip a data URL prefix and any whitespace before decoding
-                String cleanBase64 = str.contains(",") ? str.split(",")[1] : str;
-                String cleanBase642 = cleanBase64.replaceAll("\\s+", "");
-                byte[] imageBytes = Base64.decode(cleanBase642, 0);
+                String cleanBase64 = (base64Data.contains(",") ? base64Data.split(",")[1] : base64Data).replaceAll("\\s+", "");
+                byte[] imageBytes = Base64.decode(cleanBase64, 0);
                 if (imageBytes == null || imageBytes.length == 0) {
                     Toast.makeText(context, "Failed to decode image data", 0).show();
                     return;
@@ -83,7 +80,6 @@ public class WebAppInterface {
     }
 
     public final void shareTextIntent(String shareText) {
-        Context context = this.context;
         if (shareText != null) {
             try {
                 if (shareText.isEmpty()) {
@@ -117,19 +113,15 @@ public class WebAppInterface {
 
     @JavascriptInterface
     public void shareImage(String base64Data, String text, String mimeType) {
-        String str = base64Data;
-        String str2 = text;
-        Context context = this.context;
         if (context instanceof MainActivity) {
-            ((MainActivity) context).runOnUiThread(new g_2(this, str, str2, mimeType, 2));
+            ((MainActivity) context).runOnUiThread(new g_2(this, base64Data, text, mimeType, 2));
         } else {
-            shareImageData(str, str2, mimeType);
+            shareImageData(base64Data, text, mimeType);
         }
     }
 
     @JavascriptInterface
     public void shareText(String text) {
-        Context context = this.context;
         if (context instanceof MainActivity) {
             ((MainActivity) context).runOnUiThread(new j_2(this, 7, text));
         } else {
