@@ -2,7 +2,6 @@
 package com.google.android.material.datepicker;
 
 public final class m_2 {
-    public static int e0;
     public final c_2 U;
     public final d_2 X;
 

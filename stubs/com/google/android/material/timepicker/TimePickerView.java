@@ -6,8 +6,6 @@ import android.content.Context;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public class TimePickerView extends ConstraintLayout {
-    public static int t;
-
     public TimePickerView(Context context) {
         super(context);
     }

@@ -6,9 +6,6 @@ import android.widget.TextView;
 import com.telrorex.pro.R;
 
 import f0.c0_2;
-import f0.x0_2;
-
-import java.util.WeakHashMap;
 
 import v0.d1_2;
 
@@ -18,11 +15,10 @@ public final class t_2 extends d1_2 {
 
     public t_2(LinearLayout linearLayout, boolean showTitle) {
         super(linearLayout);
-        TextView textView = (TextView) linearLayout.findViewById(R.id.month_title);
+        TextView textView = linearLayout.findViewById(R.id.month_title);
         this.t = textView;
-        WeakHashMap weakHashMap = x0_2.a;
         new c0_2(R.id.tag_accessibility_heading, 3).b(textView, Boolean.TRUE);
-        this.u = (MaterialCalendarGridView) linearLayout.findViewById(R.id.month_grid);
+        this.u = linearLayout.findViewById(R.id.month_grid);
         if (showTitle) {
             return;
         }

@@ -29,7 +29,6 @@ public final class u_2 extends g0_2 {
             throw new IllegalArgumentException("currentPage cannot be after lastPage");
         }
         int i = r_2.d;
-        int i2 = m_2.e0;
         this.e = (o_2.G(dialogContext, android.R.attr.windowFullscreen) ? dialogContext.getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_height) : 0) + (dialogContext.getResources().getDimensionPixelSize(R.dimen.mtrl_calendar_day_height) * i);
         this.c = constraints;
         this.d = listener;
@@ -61,7 +60,7 @@ public final class u_2 extends g0_2 {
         calendar.add(2, i);
         q_2 month = new q_2(calendar);
         monthViewHolder.t.setText(month.c());
-        MaterialCalendarGridView gridView = (MaterialCalendarGridView) monthViewHolder.u.findViewById(R.id.month_grid);
+        MaterialCalendarGridView gridView = monthViewHolder.u.findViewById(R.id.month_grid);
         if (gridView.a() != null && month.equals(gridView.a().a)) {
             gridView.invalidate();
             gridView.a().getClass();

@@ -15,9 +15,6 @@ import com.telrorex.pro.R;
 
 import f0.g0_2;
 import f0.h0_2;
-import f0.x0_2;
-
-import java.util.WeakHashMap;
 
 public abstract class f_2 extends ConstraintLayout {
     public final t1.g_2 u;
@@ -37,7 +34,6 @@ public abstract class f_2 extends ConstraintLayout {
         shapeModelBuilder.h = cornerSize;
         shapeDrawable.setShapeAppearanceModel(shapeModelBuilder.a());
         shapeDrawable.k(ColorStateList.valueOf(-1));
-        WeakHashMap weakHashMap = x0_2.a;
         g0_2.q(this, shapeDrawable);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, c1.a_2.t, R.attr.materialClockStyle, 0);
         this.t = obtainStyledAttributes.getDimensionPixelSize(0, 0);
@@ -49,7 +45,6 @@ public abstract class f_2 extends ConstraintLayout {
     public final void addView(View view, int i, ViewGroup.LayoutParams params) {
         super.addView(view, i, params);
         if (view.getId() == -1) {
-            WeakHashMap weakHashMap = x0_2.a;
             view.setId(h0_2.a());
         }
         Handler handler = getHandler();

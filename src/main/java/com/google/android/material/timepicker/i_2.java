@@ -11,7 +11,6 @@ public final class i_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = TimePickerView.t;
         this.a.getClass();
     }
 }
