@@ -1,5 +1,6 @@
 package webclient;
 
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,6 +16,6 @@ public final class MainWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        this.a.splashLayout.setVisibility(8);
+        this.a.splashLayout.setVisibility(View.GONE);
     }
 }

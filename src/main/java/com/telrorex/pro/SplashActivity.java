@@ -2,6 +2,7 @@ package com.telrorex.pro;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,8 +24,8 @@ public class SplashActivity extends AppCompatActivity {
         ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", 0.3f, 1.0f);
         animator.setDuration(400L);
         animator.setStartDelay(extraDelay + 900);
-        animator.setRepeatMode(2);
-        animator.setRepeatCount(-1);
+        animator.setRepeatMode(ValueAnimator.REVERSE);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         return animator;
     }
@@ -69,8 +70,8 @@ public class SplashActivity extends AppCompatActivity {
         logoAnimSet.setStartDelay(200L);
         ObjectAnimator glowPulse = ObjectAnimator.ofFloat(glowRing, "alpha", 0.4f, 0.9f);
         glowPulse.setDuration(800L);
-        glowPulse.setRepeatMode(2);
-        glowPulse.setRepeatCount(-1);
+        glowPulse.setRepeatMode(ValueAnimator.REVERSE);
+        glowPulse.setRepeatCount(ValueAnimator.INFINITE);
         glowPulse.setInterpolator(new AccelerateDecelerateInterpolator());
         ObjectAnimator brandFadeIn = ObjectAnimator.ofFloat(brandLayout, "alpha", 0.0f, 1.0f);
         ObjectAnimator brandSlideUp = ObjectAnimator.ofFloat(brandLayout, "translationY", 30.0f, 0.0f);

@@ -37,9 +37,9 @@ public class WebAppInterface {
                 }
                 // Strip a data URL prefix and any whitespace before decoding
                 String cleanBase64 = (base64Data.contains(",") ? base64Data.split(",")[1] : base64Data).replaceAll("\\s+", "");
-                byte[] imageBytes = Base64.decode(cleanBase64, 0);
+                byte[] imageBytes = Base64.decode(cleanBase64, Base64.DEFAULT);
                 if (imageBytes == null || imageBytes.length == 0) {
-                    Toast.makeText(context, "Failed to decode image data", 0).show();
+                    Toast.makeText(context, "Failed to decode image data", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 File cacheDir = new File(context.getCacheDir(), "images");
@@ -60,21 +60,21 @@ public class WebAppInterface {
                     shareIntent.setType(type);
                     shareIntent.putExtra("android.intent.extra.STREAM", imageUri);
                     shareIntent.setClipData(ClipData.newRawUri("Image", imageUri));
-                    shareIntent.addFlags(3);
+                    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     PackageManager pm = context.getPackageManager();
-                    List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(shareIntent, 65536);
+                    List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(shareIntent, PackageManager.MATCH_DEFAULT_ONLY);
                     for (ResolveInfo resolveInfo : resolveInfoList) {
                         String packageName = resolveInfo.activityInfo.packageName;
-                        context.grantUriPermission(packageName, imageUri, 3);
+                        context.grantUriPermission(packageName, imageUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     }
                     String chooserTitle = (text == null || text.isEmpty()) ? "Share Image" : text;
                     Intent chooser = Intent.createChooser(shareIntent, chooserTitle);
-                    chooser.addFlags(268435456);
+                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(chooser);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(context, "Error sharing image: " + e.getMessage(), 0).show();
+                Toast.makeText(context, "Error sharing image: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -89,11 +89,11 @@ public class WebAppInterface {
                 shareIntent.setType("text/plain");
                 shareIntent.putExtra("android.intent.extra.TEXT", shareText);
                 Intent chooser = Intent.createChooser(shareIntent, "Share");
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(context, "Error sharing text: " + e.getMessage(), 0).show();
+                Toast.makeText(context, "Error sharing text: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }
     }
