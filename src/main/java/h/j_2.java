@@ -3,21 +3,21 @@ package h;
 import com.telrorex.pro.WebAppInterface;
 
 public final class j_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int id;
+    public final Object receiver;
+    public final Object arg1;
 
-    public j_2(Object obj, int i, Object obj2) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
+    public j_2(Object receiver, int id, Object arg1) {
+        this.id = id;
+        this.receiver = receiver;
+        this.arg1 = arg1;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.id) {
             case 7:
-                ((WebAppInterface) this.b).shareTextIntent((String) this.c);
+                ((WebAppInterface) this.receiver).shareTextIntent((String) this.arg1);
                 return;
             default:
                 return;

@@ -3,15 +3,15 @@ package webclient;
 import android.animation.Animator;
 
 public final class AnimatorStarter implements Runnable {
-    public final Animator[] a;
+    public final Animator[] animators;
 
     public AnimatorStarter(Animator... animators) {
-        this.a = animators;
+        this.animators = animators;
     }
 
     @Override
     public final void run() {
-        for (Animator animator : this.a) {
+        for (Animator animator : this.animators) {
             animator.start();
         }
     }

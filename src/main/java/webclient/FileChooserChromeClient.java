@@ -9,15 +9,14 @@ import android.webkit.WebView;
 import com.telrorex.pro.MainActivity;
 
 public final class FileChooserChromeClient extends WebChromeClient {
-    public final MainActivity a;
+    public final MainActivity mainActivity;
 
     public FileChooserChromeClient(MainActivity mainActivity) {
-        this.a = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        MainActivity mainActivity = this.a;
         if (mainActivity.fileChooserCallback != null) {
             mainActivity.fileChooserCallback.onReceiveValue(null);
         }

@@ -7,15 +7,15 @@ import android.webkit.WebViewClient;
 import com.telrorex.pro.MainActivity;
 
 public final class MainWebViewClient extends WebViewClient {
-    public final MainActivity a;
+    public final MainActivity mainActivity;
 
     public MainWebViewClient(MainActivity mainActivity) {
-        this.a = mainActivity;
+        this.mainActivity = mainActivity;
     }
 
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        this.a.splashLayout.setVisibility(View.GONE);
+        this.mainActivity.splashLayout.setVisibility(View.GONE);
     }
 }

@@ -6,19 +6,19 @@ import com.telrorex.pro.MainActivity;
 import com.telrorex.pro.SplashActivity;
 
 public final class d_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int id;
+    public final Object receiver;
 
-    public d_2(int i, Object obj) {
-        this.a = i;
-        this.b = obj;
+    public d_2(int id, Object receiver) {
+        this.id = id;
+        this.receiver = receiver;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.id) {
             case 13:
-                SplashActivity splashActivity = (SplashActivity) this.b;
+                SplashActivity splashActivity = (SplashActivity) this.receiver;
                 splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
                 splashActivity.finish();
                 return;
