@@ -6,10 +6,7 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 
 public final class c0_2 {
-    public final int a;
-
     public c0_2(int tagKey, int kind) {
-        this.a = tagKey;
     }
 
     public final void b(View view, Object value) {

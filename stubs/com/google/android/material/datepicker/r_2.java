@@ -6,10 +6,8 @@ import java.util.Calendar;
 public class r_2 {
     public static final int d = x_2.c().getMaximum(Calendar.WEEK_OF_MONTH);
     public final q_2 a;
-    public final c_2 b;
 
     public r_2(q_2 month, c_2 constraints) {
         this.a = month;
-        this.b = constraints;
     }
 }
